@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's ResourceKey.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(String name) {
-   @Override
-   public String toString() {
-      return this.name;
-   }
 }
