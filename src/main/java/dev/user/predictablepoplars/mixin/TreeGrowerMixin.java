@@ -16,15 +16,15 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 
 @Mixin(TreeGrower.class)
 public class TreeGrowerMixin {
-   /** Grows a picked poplar in the color that the sapling's neighbouring leaves select. */
+   /** Grows a picked poplar in the color that the sapling's neighbours select. */
    @ModifyVariable(method = "growTree", at = @At("STORE"))
    public ResourceKey<Feature> selectPoplar(
       final ResourceKey<Feature> picked, final ServerLevel level, final ChunkGenerator generator, final BlockPos pos
    ) {
-      PoplarColor color = PoplarColorSelector.select(level, pos);
       for (PoplarColor poplar : PoplarColor.values()) {
-         if (color != null && poplar.treeFeature().equals(picked)) {
-            return color.treeFeature();
+         if (poplar.treeFeature().equals(picked)) {
+            PoplarColor color = PoplarColorSelector.select(level, pos);
+            return color != null ? color.treeFeature() : picked;
          }
       }
       return picked;
