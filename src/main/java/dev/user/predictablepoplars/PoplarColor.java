@@ -14,7 +14,7 @@ public enum PoplarColor {
 
    private final ResourceKey<Feature> treeFeature;
 
-   private PoplarColor(final ResourceKey<Feature> treeFeature) {
+   PoplarColor(final ResourceKey<Feature> treeFeature) {
       this.treeFeature = treeFeature;
    }
 
